@@ -17,7 +17,7 @@ public class AchievementsClient {
     }
 
     public void unlock(String id) {
-        if (PlayGamesSdk.signedIn && !PlayGamesSdk.unlocked.contains(id)) {
+        if (PlayGamesSdk.signedIn) {
             PlayGamesSdk.unlocked.add(id);
         }
     }

@@ -5,9 +5,10 @@ import android.content.Context;
 
 import com.google.android.gms.tasks.Task;
 
-import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Supplier;
 
 public class PlayGamesSdk {
@@ -15,7 +16,7 @@ public class PlayGamesSdk {
     static Player account;
     static boolean signedIn;
     static final Map<String, Long> bestScores = new HashMap<>();
-    static final ArrayList<String> unlocked = new ArrayList<>();
+    static final Set<String> unlocked = new LinkedHashSet<>();
 
     public static void initialize(Context context) {
         initialized = true;
