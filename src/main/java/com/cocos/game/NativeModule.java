@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.os.Build;
 import android.os.Vibrator;
 import android.util.Log;
 
@@ -94,10 +93,8 @@ public class NativeModule {
         context = ctx;
         activity = (Activity) ctx;
 
-        // myVibrator is assigned only on API 23 and up; on older versions it stays null.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            myVibrator = ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE));
-        }
+        // The vibrator service is there on every API level, so myVibrator is assigned on all.
+        myVibrator = ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE));
 
         // The SDK must be initialized before any Play Games client is requested, so this precedes
         // signIn().
@@ -131,13 +128,15 @@ public class NativeModule {
     }
 
     /**
-     * Reached from signIn() only after authentication is confirmed, so the task result is read
-     * without a success check.
+     * Reached from signIn() after authentication is confirmed; a failed player request sends nothing.
      */
     public static void sendPlayInfo() {
         PlayGames.getPlayersClient((Activity) context).getCurrentPlayer().addOnCompleteListener(new OnCompleteListener<Player>() {
             @Override
             public void onComplete(@NonNull Task<Player> task) {
+                if (!task.isSuccessful()) {
+                    return;
+                }
                 Log.d("watermelon", "window.GameState.setPlayer('" + task.getResult().getPlayerId() + "', '" + task.getResult().getDisplayName() + "')");
                 sendJs("window.GameState.setPlayer('" + escapeJs(task.getResult().getPlayerId()) + "', '" + escapeJs(task.getResult().getDisplayName()) + "')");
             }
@@ -175,8 +174,8 @@ public class NativeModule {
     }
 
     /**
-     * A failed isAuthenticated task counts as not signed in. sendPlayInfo runs only on the
-     * silent-auth path.
+     * A failed isAuthenticated task counts as not signed in. sendPlayInfo runs once the player is
+     * signed in, silently or through the prompt.
      */
     public static void signIn() {
         Log.d(TAG, "sign in....");
@@ -197,7 +196,11 @@ public class NativeModule {
                                 } else {
                                     Log.d(TAG, "auth fail.");
                                     // Not signed in silently; ask the player to sign in.
-                                    gamesSignInClient.signIn();
+                                    gamesSignInClient.signIn().addOnSuccessListener(result -> {
+                                        if (result.isAuthenticated()) {
+                                            sendPlayInfo();
+                                        }
+                                    });
                                 }
                             }
                         });

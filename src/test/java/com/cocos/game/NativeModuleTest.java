@@ -57,11 +57,9 @@ public class NativeModuleTest {
     }
 
     @Test
-    public void startNotSignedInAsksForSignInAndSendsNoPlayer() {
+    public void startNotSignedInSignsInThroughPromptAndSendsPlayer() {
         start("Ann", false);
         assertTrue(logged("auth fail."));
-        assertTrue(scripts().isEmpty());
-        NativeModule.signIn();
         assertEquals(List.of("window.GameState.setPlayer('p1', 'Ann')"), scripts());
     }
 
@@ -94,6 +92,7 @@ public class NativeModuleTest {
         NativeModule.submitLeaderBoard("lb", 120);
         NativeModule.getMyLeaderBoardScore("q1", "lb");
         NativeModule.showAchievement();
+        NativeModule.sendPlayInfo();
         assertTrue(logged("SubmitScore: failed:"));
         assertTrue(logged("getMyLeaderBoardScore Fail."));
         assertTrue(scripts().isEmpty());
