@@ -164,7 +164,7 @@ public class NativeModule {
 
     public static void showLeaderboard(String leaderboardId) {
         PlayGames.getLeaderboardsClient((Activity) context)
-                .getLeaderboardIntent(leaderboardId, 1, 0)
+                .getLeaderboardIntent(leaderboardId, LeaderboardVariant.TIME_SPAN_WEEKLY, LeaderboardVariant.COLLECTION_PUBLIC)
                 .addOnSuccessListener(new OnSuccessListener<Intent>() {
                     @Override
                     public void onSuccess(Intent intent) {
