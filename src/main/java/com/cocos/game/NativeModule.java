@@ -219,11 +219,11 @@ public class NativeModule {
                             // submission log line is still written afterwards.
                             public void logSubmission(ScoreSubmissionData scoreSubmissionData) {
                                 try {
-                                    String result = scoreSubmissionData.getScoreResult(LeaderboardVariant.TIME_SPAN_ALL_TIME).newBest?
+                                    String allTime = scoreSubmissionData.getScoreResult(LeaderboardVariant.TIME_SPAN_ALL_TIME).newBest?
                                             "Best":"";
-                                    String global = scoreSubmissionData.getScoreResult(LeaderboardVariant.TIME_SPAN_WEEKLY).newBest?
+                                    String weekly = scoreSubmissionData.getScoreResult(LeaderboardVariant.TIME_SPAN_WEEKLY).newBest?
                                             "WEEKLY":"";
-                                    String local = scoreSubmissionData.getScoreResult(LeaderboardVariant.TIME_SPAN_DAILY).newBest?
+                                    String daily = scoreSubmissionData.getScoreResult(LeaderboardVariant.TIME_SPAN_DAILY).newBest?
                                             "DAILY":"";
                                 }catch (Exception e){
                                     Log.e(TAG, "Can't get score result." );
