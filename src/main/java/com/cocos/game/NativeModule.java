@@ -94,7 +94,7 @@ public class NativeModule {
         activity = (Activity) ctx;
 
         // The vibrator service is there on every API level, so myVibrator is assigned on all.
-        myVibrator = ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE));
+        myVibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
         // The SDK must be initialized before any Play Games client is requested, so this precedes
         // signIn().
@@ -131,7 +131,7 @@ public class NativeModule {
      * Reached from signIn() after authentication is confirmed; a failed player request sends nothing.
      */
     public static void sendPlayInfo() {
-        PlayGames.getPlayersClient((Activity) context).getCurrentPlayer().addOnCompleteListener(new OnCompleteListener<Player>() {
+        PlayGames.getPlayersClient(activity).getCurrentPlayer().addOnCompleteListener(new OnCompleteListener<Player>() {
             @Override
             public void onComplete(@NonNull Task<Player> task) {
                 if (!task.isSuccessful()) {
@@ -163,12 +163,12 @@ public class NativeModule {
     }
 
     public static void showLeaderboard(String leaderboardId) {
-        PlayGames.getLeaderboardsClient((Activity) context)
+        PlayGames.getLeaderboardsClient(activity)
                 .getLeaderboardIntent(leaderboardId, LeaderboardVariant.TIME_SPAN_WEEKLY, LeaderboardVariant.COLLECTION_PUBLIC)
                 .addOnSuccessListener(new OnSuccessListener<Intent>() {
                     @Override
                     public void onSuccess(Intent intent) {
-                        ((Activity) context).startActivityForResult(intent, RC_LEADERBOARD_UI);
+                        activity.startActivityForResult(intent, RC_LEADERBOARD_UI);
                     }
                 });
     }
@@ -180,7 +180,7 @@ public class NativeModule {
     public static void signIn() {
         Log.d(TAG, "sign in....");
         final GamesSignInClient gamesSignInClient =
-                PlayGames.getGamesSignInClient((Activity) NativeModule.context);
+                PlayGames.getGamesSignInClient(activity);
 
         gamesSignInClient.isAuthenticated()
                 .addOnCompleteListener(
